@@ -166,11 +166,12 @@ public class ManchesterArrive extends Activity {
 
 		// Add weight to the ItemIds
 		menu.add(0, 0, 0, "Last Tram Journey");
-		// Ids 0 to 3, 5, 7 and 8 are added here, and each needs a matching case in
-		// onOptionsItemSelected. Id 4 is not added by these calls.
+		// Ids 0 to 5, 7 and 8 are added here, and each needs a matching case in
+		// onOptionsItemSelected.
 		menu.add(0, 1, 1, "First Tram Journey");
 		menu.add(0, 2, 2, "Next Tram Journey");
 		menu.add(0, 3, 3, "Tram Traffic & Planning");
+		menu.add(0, 4, 4, "Nearest Tram Stop");
 		menu.add(0, 5, 5, "Manchester Hotels");
 		menu.add(0, 7, 7, "Zoomable Map");
 		menu.add(0, 8, 8, "Advanced Next Tram Time");
@@ -197,8 +198,7 @@ public class ManchesterArrive extends Activity {
 		 */
 
 		int id = menu.getItemId();
-		// Case 4 opens NearestTramStop. No menu.add above creates id 4, so only an item from the
-		// inflated menu resource with that id can reach it.
+		// Case 4 opens NearestTramStop.
 		switch (id) {
 
 		case 8:
