@@ -51,7 +51,7 @@ public class TramDestinationSelector {
 		}else if(routeName.equalsIgnoreCase("MediaCity UK - Piccadilly")){
 			originalList = new MediaCityUK_Piccadilly().tramStopsOnThisRoutes();
 			tramEndStation = removeElements(originalList, selectedOrigin);
-		}else if(routeName.equalsIgnoreCase("Manchester Airport - Cornbrook")){ 
+		}else if(routeName.equalsIgnoreCase("Manchester Airport – Cornbrook")){ 
 			originalList = new ManchesterAirport_Cornbrook().tramStopsOnThisRoutes();
 			tramEndStation = removeElements(originalList, selectedOrigin);
 		}

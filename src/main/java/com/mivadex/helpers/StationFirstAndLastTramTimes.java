@@ -64,24 +64,20 @@ public class StationFirstAndLastTramTimes{
 	}
 	
 	/**
-	 * Outside 00:00 to 05:59 the next first tram is firstOutbound plus one day. In those early
-	 * hours it is firstOutbound itself.
+	 * The next first tram is firstOutbound plus one day. In the early hours firstOutbound falls on
+	 * the service day that began yesterday (StationKnownTimes), so that gives today's first tram.
 	 */
 	private Date StationFirstTimeOut() throws Exception{
-		if(!isEarlyMorning()){
-			calendar.setTime(firstOutbound);
-			calendar.add(Calendar.DATE, 1);
-			firstTram = calendar.getTime();
-		}else if(isEarlyMorning()){
-			calendar.setTime(firstOutbound);
-			firstTram =  calendar.getTime();  
-		} 
+		calendar.setTime(firstOutbound);
+		calendar.add(Calendar.DATE, 1);
+		firstTram = calendar.getTime();
 		return firstTram ; 
 	}  
 	
  
 	/**
-	 * The reverse of StationFirstTimeOut: a day is added only in the early hours.
+	 * A day is added only in the early hours, when lastoutBound is the last tram of the day that
+	 * has ended.
 	 */
 	private Date StationLastTimeOut() throws Exception{ 
 		if(isEarlyMorning()){

@@ -24,7 +24,7 @@ public class IsEastDidsburyRochdaleJourneyCityBound {
 		Journey.add("Trafford Bar");//8
 		Journey.add("Cornbrook");	//9
 		Journey.add("Deansgate-Castlefield");//10 
-		Journey.add("St Peter Square");//11
+		Journey.add("St Peter's Square");//11
 		Journey.add("Market Street");//12
 		Journey.add("Shudehill");//13 
 		Journey.add("Victoria");//14

@@ -33,7 +33,7 @@ public class IsJourneyCityBound {
             case "MediaCity UK - Piccadilly":
                 journeyDirection = new IsMediaCityUKPiccadillyJourneyCityBound().isMediaCityUKPiccadillyJourneyCityBound(origin, terminate);
                 break;
-            case "Manchester Airport - Cornbrook":
+            case "Manchester Airport – Cornbrook":
                 journeyDirection = new IsManchesterAirportCornbrookJourneyCityBound().isManchesterAirportCornbrookJourneyCityBound(origin, terminate);
                 break;
             case "Bury - Abraham Moss":

@@ -34,7 +34,7 @@ public class IsStationOnTramLine {
             case "MediaCity UK - Piccadilly":
                 isStationOnMyWay = new MediaCityUK_Piccadilly().IsStationOnMediaCityPiccadillyTramLine(origin);
                 break;
-            case "Manchester Airport - Cornbrook":
+            case "Manchester Airport – Cornbrook":
                 isStationOnMyWay = new ManchesterAirport_Cornbrook().IsStationOnManchesterAirportCornbrookLine(origin) ;
                 break;
             case "Bury - Abraham Moss":

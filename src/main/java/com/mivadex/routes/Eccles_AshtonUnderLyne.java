@@ -60,6 +60,8 @@ public class Eccles_AshtonUnderLyne
 		ArrayList<String> TMStops = new ArrayList<String>();
 		TMStops.add("Anchorage");
 		TMStops.add("Ashton Moss");
+		TMStops.add("Ashton West");
+		TMStops.add("Ashton-Under-Lyne");
 		TMStops.add("Audenshaw");
 		TMStops.add("Broadway");
 		TMStops.add("Cemetery Road");

@@ -35,7 +35,7 @@ public class BuryAbrahamMossRouteEndTimes {
      * All day and time flags are fixed here from setDate, so a new instance is needed for a
      * different date or time.
      */
-    public BuryAbrahamMossRouteEndTimes(String Route, String origin, String setDate, String Destination) throws Exception {
+    public BuryAbrahamMossRouteEndTimes(String Route, String origin, String Destination, String setDate) throws Exception {
         this.Route = Route;
         this.origin = origin;
         this.Destination = Destination;

@@ -196,19 +196,15 @@ public class ManchesterAirportCornbrookRouteStartTimes {
 		}
 		
 		/**
-		 * Both directions share one value on each kind of day, so direction only matters through
-		 * the Friday and Saturday exclusion on the ordinary-day branches.
+		 * Both directions share one value on each kind of day.
 		 */
 		public Date ManchesterAirportStartTime() throws Exception {
 			journeyBoundDirection();
-			// Unlike most stations, the ordinary-day branches here also require !weekendTrip. On a
-			// Friday or Saturday that is not a bank holiday, none of the four branches matches, so
-			// the method returns whatever StationStartTime already held.
-			if (CornbrookBound && !bankHoliday && !SundayTrip  && !weekendTrip) {
+			if (CornbrookBound && !bankHoliday && !SundayTrip) {
 				
 				StationStartTime = new StationKnownTimes(setDate).StationTimes(05, 49, 0);
 				
-			} else if (ManchesterAirportBound && !bankHoliday && !SundayTrip  && !weekendTrip) {
+			} else if (ManchesterAirportBound && !bankHoliday && !SundayTrip) {
 				
 				StationStartTime = new StationKnownTimes(setDate).StationTimes(05, 49, 0);
 			
@@ -225,13 +221,11 @@ public class ManchesterAirportCornbrookRouteStartTimes {
 		
 		public Date MartinscroftStartTime() throws Exception {
 			journeyBoundDirection();
-			// Friday and Saturday are excluded here just as in ManchesterAirportStartTime, so on
-			// such a day that is not a bank holiday StationStartTime is left unchanged.
-			if (CornbrookBound && !bankHoliday && !SundayTrip && !weekendTrip) {
+			if (CornbrookBound && !bankHoliday && !SundayTrip) {
 				
 				StationStartTime = new StationKnownTimes(setDate).StationTimes(06, 4, 0);
 				
-			} else if (ManchesterAirportBound && !bankHoliday && !SundayTrip && !weekendTrip) {
+			} else if (ManchesterAirportBound && !bankHoliday && !SundayTrip) {
 				
 				StationStartTime = new StationKnownTimes(setDate).StationTimes(06, 14, 0);
 			
