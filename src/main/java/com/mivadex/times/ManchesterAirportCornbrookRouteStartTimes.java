@@ -25,7 +25,7 @@ public class ManchesterAirportCornbrookRouteStartTimes {
 		 * CornbrookBound and ManchesterAirportBound stay false until a station method calls
 		 * journeyBoundDirection.
 		 */
-		private boolean SundayTrip, SaturdayTrip, FridayTrip, weekendTrip, bankHoliday, CornbrookBound, ManchesterAirportBound;
+		private boolean SundayTrip, bankHoliday, CornbrookBound, ManchesterAirportBound;
 		
 		/**
 		 * The day and holiday flags are fixed here from setDate and never change afterwards. Any
@@ -37,15 +37,9 @@ public class ManchesterAirportCornbrookRouteStartTimes {
 			this.origin = origin;
 			this.Destination = Destination;	
 			this.setDate = setDate;
-			// Each flag builds its own WhatDayIsToday and compares the day text
-			// case-insensitively, so "sun" or "SUN" also match. At most one of the three flags is
-			// true for a given day text.
+			// The day text is compared case-insensitively, so "sun" or "SUN" also match. Sunday
+			// is grouped with bank holidays; every other day is an ordinary day on this route.
 			this.SundayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Sun");
-			this.SaturdayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Sat");
-			this.FridayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Fri");
-			// This covers Friday and Saturday only. Sunday is kept in SundayTrip and grouped with
-			// bank holidays instead.
-			this.weekendTrip = FridayTrip || SaturdayTrip;
 			this.bankHoliday = new BankHolidayChecker(setDate).isTodayPublicHoliday();	
 		}
 		
