@@ -392,8 +392,8 @@ public class AdvancedSearch extends Activity implements View.OnClickListener, Ad
                  		try
     					
                     	{
-							// If the engine throws, tramJourneyTimes keeps its earlier value (null
-							// before any success), and that value is what gets displayed.
+							// If the engine throws, tramJourneyTimes is cleared, so no earlier
+							// search's times are displayed.
 							TramTimeCalculatorEngine tce = new TramTimeCalculatorEngine(routeSelected, originSelected, destinationSelected, setDates());
 
 							tramJourneyTimes = tce.tramTimeEngineCalculator();
@@ -402,6 +402,7 @@ public class AdvancedSearch extends Activity implements View.OnClickListener, Ad
                  		catch(Exception e)
     					
     					{
+    						tramJourneyTimes = null;
     						Toast.makeText(getApplicationContext(), cancelledMessage, Toast.LENGTH_LONG).show();
     						
     					}

@@ -179,13 +179,13 @@ public class FirstTramOut extends Activity implements AdapterView.OnItemSelected
 		                    	
 		        				 catch ( Exception e )
 		        					{
+		        						firstTram = null;
 		        						Toast.makeText(getApplicationContext(), cancelledMessage, Toast.LENGTH_LONG).show();
 		        						
 		        					}
 
-				    				// The heading and result are shown even after an exception.
-				    				// firstTram then holds its earlier value, or null before any
-				    				// success.
+				    				// The heading is shown even after an exception, with an empty
+				    				// result.
 				    				preText.startAnimation(performAnimation1);		    				
 					    			preText.setText("The first tram from "+originDrpDwn.getSelectedItem().toString() +  " towards "+destinationDrpDwn.getSelectedItem().toString()+" is on      ");
 

@@ -231,6 +231,7 @@ public class LastTramOut extends Activity implements
 				                    null).LastTramOut();
 				        
 				        } catch (Exception e) {
+							firstTram = null;
 							Toast.makeText(getApplicationContext(), cancelledMessage,
 									Toast.LENGTH_LONG).show();
 						}

@@ -163,9 +163,12 @@ public class ManchesterHotels extends Activity {
 		 */
 		int dividerId = res.getIdentifier("titleDivider", "id", "android");
 		// The divider is looked up through the platform id name "titleDivider". This must run
-		// after show(), once the dialog's views exist.
+		// after show(), once the dialog's views exist. A dialog layout without that view is left
+		// as it is.
 		View divider = alert.findViewById(dividerId);
-		divider.setBackgroundColor(res.getColor(android.R.color.holo_green_light));
+		if (divider != null) {
+			divider.setBackgroundColor(res.getColor(android.R.color.holo_green_light));
+		}
 
 	}
 

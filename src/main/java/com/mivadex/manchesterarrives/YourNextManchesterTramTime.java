@@ -123,11 +123,12 @@ public class YourNextManchesterTramTime extends Activity implements OnItemSelect
 
 				else
 				{
-					// If the engine throws, tramJourneyTimes keeps its earlier value (null before
-					// any success), and that value is still shown below.
+					// If the engine throws, tramJourneyTimes is cleared, so no earlier journey's
+					// times are shown below.
 					try {
 						tramJourneyTimes = new TramTimeCalculatorEngine(routeSelected, originSelected,destinationSelected, null).tramTimeEngineCalculator();
 					} catch (Exception e) {
+						tramJourneyTimes = null;
 						Toast.makeText(getApplicationContext(), cancelledMessage, Toast.LENGTH_LONG).show();
 					}
 					// Set animation for textview
