@@ -22,7 +22,7 @@ public class IsBuryAltrinchamJourneyCityBound {
 		Journey.add("Bowker Vale");//6
 		Journey.add("Crumpsall");//7
 		Journey.add("Abraham Moss");//8
-		Journey.add("Oueens Road");//9
+		Journey.add("Queens Road");//9
 		Journey.add("Victoria");//10
 		Journey.add("Shudehill");//11
 		Journey.add("Market Street");//12

@@ -65,10 +65,9 @@ public class TramDaysAndInterval {
      */
     public int tramStationNormalInterval() throws Exception {
 
-        // Normal day, neither Sunday nor bank holiday
-        if (!SundayTrip && !bankHoliday) {
-            if (SundayTrip && now.after(laterJourney)
-                    && (!bankHoliday || !now.after(laterJourney))) {
+        // Sunday or bank holiday
+        if (SundayTrip || bankHoliday) {
+            if ((SundayTrip || bankHoliday) && now.after(laterJourney)) {
                 if ((SundayTrip && now.after(laterJourney))
                         || (bankHoliday && now.after(laterJourney))) {
                     tramInterval = 900000;
@@ -77,9 +76,8 @@ public class TramDaysAndInterval {
                 // 720000 ms is 12 minutes.
                 tramInterval = 720000;
             }
-        } // Sunday or bank holiday
+        } // Normal day, neither Sunday nor bank holiday
         else {
-            // Sundays and bank holidays also get 12 minutes.
             tramInterval = 720000;
         }
         return tramInterval;

@@ -396,9 +396,7 @@ public class TramStationsEndTime {
 			StationEndTimeBuryAlt = new BuryAltrinchamRouteEndTimes(Route, origin, Destination, setDate).TraffordBarEndTime();
 			return StationEndTimeBuryAlt;
 		
-		// Both the label and the helper method name are matched and called exactly as spelled
-		// here. Changing one without the other breaks this case.
-		case "Oueens Road":
+		case "Queens Road":
 			StationEndTimeBuryAlt = new BuryAltrinchamRouteEndTimes(Route, origin, Destination, setDate).OueensRoadEndTime();
 			return StationEndTimeBuryAlt;
 		

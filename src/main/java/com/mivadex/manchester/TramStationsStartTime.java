@@ -545,9 +545,7 @@ public class TramStationsStartTime {
 			this.StationStartTimeBuryAlt = new BuryAltrinchamRouteStartTimes(Route, origin, Destination,  setDate).TraffordBarStartTime();
 			return StationStartTimeBuryAlt;
 
-		// The key is spelled "Oueens Road". A caller must pass exactly that string to reach this
-		// case.
-		case "Oueens Road":
+		case "Queens Road":
 			
 			this.StationStartTimeBuryAlt = new BuryAltrinchamRouteStartTimes(Route, origin, Destination,  setDate).OueensRoadStartTime();
 			return StationStartTimeBuryAlt;

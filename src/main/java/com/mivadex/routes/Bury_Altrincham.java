@@ -21,9 +21,7 @@ public class Bury_Altrincham
 		Journey.add("Bowker Vale");
 		Journey.add("Crumpsall");
 		Journey.add("Abraham Moss");
-		// "Oueens Road" is the exact string matched and shown, so any other spelling returns
-		// false.
-		Journey.add("Oueens Road");
+		Journey.add("Queens Road");
 		Journey.add("Victoria");
 		Journey.add("Shudehill");
 		Journey.add("Market Street");
@@ -70,8 +68,8 @@ public class Bury_Altrincham
 		TMStops.add("Market Street");
 		TMStops.add("Navigation Road");
 		TMStops.add("Old Trafford");
-		TMStops.add("Oueens Road");
 		TMStops.add("Prestwich");
+		TMStops.add("Queens Road");
 		TMStops.add("Radcliffe");
 		TMStops.add("Sale");
 		TMStops.add("Shudehill");

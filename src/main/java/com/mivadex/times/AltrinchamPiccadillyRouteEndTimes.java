@@ -74,6 +74,10 @@ public class AltrinchamPiccadillyRouteEndTimes {
         // instance keeps the value it started with.
         EarlySundayMorningTrip = SundayTrip && timeNow.startsWith("00:") || SundayTrip && timeNow.startsWith("01:");
         EarlyFridayMorningTrip = FridayTrip && timeNow.startsWith("00:") || FridayTrip && timeNow.startsWith("01:");
+        // Early on Sunday the Saturday-night service still runs, so the trip is timed as a weekend
+        // one. A bank holiday on a Friday or Saturday takes the Sunday times.
+        SundayTrip = SundayTrip && !EarlySundayMorningTrip;
+        weekEndTrip = (weekEndTrip || EarlySundayMorningTrip) && !bankHoliday;
     }
 
     /**
@@ -220,7 +224,7 @@ public class AltrinchamPiccadillyRouteEndTimes {
         } else if (AltrinchamBound && !bankHoliday && !SundayTrip && !weekEndTrip) {
             StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(00, 3, 00);
         } else if (PiccadillyBound && !bankHoliday && !SundayTrip && !weekEndTrip) {
-            StationEndTimes = new StationKnownTimes(setDate).StationTimes(00, 2, 00);
+            StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(00, 2, 00);
         } else if (AltrinchamBound && bankHoliday || AltrinchamBound && SundayTrip) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 0, 00);
         } else if (PiccadillyBound && bankHoliday || PiccadillyBound && SundayTrip) {

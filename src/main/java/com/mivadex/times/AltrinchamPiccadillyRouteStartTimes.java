@@ -57,12 +57,13 @@ public class AltrinchamPiccadillyRouteStartTimes {
 	    	SundayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Sun"); 
 	    	SaturdayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Sat"); 
 	    	FridayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Fri");
-	    	// Sunday is not part of weekendTrip, since it has its own flag and its own later
-	    	// times. SaturdayTrip and FridayTrip are read only through this flag.
-	    	weekendTrip = FridayTrip || SaturdayTrip; //true if Fri or Sat
 	    	// In every station method a bank holiday takes the same times as a Sunday, whatever
 	    	// the weekday.
 	    	bankHoliday = new BankHolidayChecker(setDate).isTodayPublicHoliday();
+	    	// Sunday is not part of weekendTrip, since it has its own flag and its own later
+	    	// times, and neither is a bank holiday. SaturdayTrip and FridayTrip are read only
+	    	// through this flag.
+	    	weekendTrip = (FridayTrip || SaturdayTrip) && !bankHoliday; //true if Fri or Sat
 	    }
 	    
 	    
@@ -376,7 +377,7 @@ public class AltrinchamPiccadillyRouteStartTimes {
 	    	} else if(PiccadillyBound == true && !bankHoliday && !SundayTrip){ //direction to city / PiccadillyBound
 	    			StationStartTime = new StationKnownTimes(setDate).StationTimes(5, 54, 0); 	    		
 	    	} else if(AltrinchamBound == true && (bankHoliday ||SundayTrip)){ // bankholiday or SundayTrip heading to Altrincham / AltrinchamBound
-	    			StationStartTime = new StationKnownTimes(setDate).StationTimes(7, 22, 0);	    			
+	    			StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 56, 0);	    			
 	    	} else if(PiccadillyBound == true && (bankHoliday || SundayTrip)){ //bankholiday or SundayTrip heading to the city / PiccadillyBound
 	    			StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 44, 0);
 	    	

@@ -59,6 +59,10 @@ public class BuryAbrahamMossRouteEndTimes {
         // Either way it is never true on a day other than Sunday.
         this.EarlySundayMorningTrip = (SundayTrip && timeNow.startsWith("00:") || SundayTrip && timeNow.startsWith("01:"));
         this.EarlyFridayMorningTrip = (FridayTrip && timeNow.startsWith("00:") || FridayTrip && timeNow.startsWith("01:"));
+        // Early on Sunday the Saturday-night service still runs, so the trip is timed as a weekend
+        // one. A bank holiday on a Friday or Saturday takes the Sunday times.
+        this.SundayTrip = SundayTrip && !EarlySundayMorningTrip;
+        this.weekEndTrip = (weekEndTrip || EarlySundayMorningTrip) && !bankHoliday;
     }
 
     /**
@@ -70,9 +74,7 @@ public class BuryAbrahamMossRouteEndTimes {
 
     /**
      * The direction is worked out again on every call, so changing Route, origin or Destination
-     * would take effect on the next call. On a bank holiday that falls on a Friday or Saturday,
-     * none of these branches matches. The method then returns whatever the previous call left in
-     * StationEndTimes, or null if there was no previous call.
+     * would take effect on the next call.
      */
     public Date BuryEndTime() throws Exception {
         journeyDirection_BuryAbrahamMoss();

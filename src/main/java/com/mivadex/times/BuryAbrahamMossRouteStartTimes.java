@@ -307,14 +307,14 @@ public class BuryAbrahamMossRouteStartTimes {
 				if(BuryBound && !bankHoliday && !SundayTrip)
 				{
 					
-					StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 5, 0);
+					StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 10, 0);
 					
 				}
 				else if(AbrahamMossBound && !bankHoliday && !SundayTrip)
 				{
 					
-					// Bowker Vale has the same weekday time, 6:05, in both directions. The Sunday
-					// and bank holiday times differ by one minute.
+					// Bowker Vale lies between Heaton Park and Crumpsall, so each direction's time
+					// falls between theirs.
 					StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 5, 0);
 					
 				}

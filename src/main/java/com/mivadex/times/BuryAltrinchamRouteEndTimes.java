@@ -91,6 +91,10 @@ private boolean AltrinchamBound;
 	    // Trips made between 00:00 and 01:59 on Sunday or Friday
 	    this.EarlySundayMorningTrip = ((this.SundayTrip && this.timeNow.startsWith("00:"))||(this.SundayTrip && this.timeNow.startsWith("01:")))? true : false;
 	    this.EarlyFridayMorningTrip = ((this.FridayTrip && this.timeNow.startsWith("00:"))||(this.FridayTrip && this.timeNow.startsWith("01:")))? true : false;
+	    // Early on Sunday the Saturday-night service still runs, so the trip is timed as a weekend
+	    // one. A bank holiday on a Friday or Saturday takes the Sunday times.
+	    this.SundayTrip = this.SundayTrip && !this.EarlySundayMorningTrip;
+	    this.weekEndTrip = (this.weekEndTrip || this.EarlySundayMorningTrip) && !this.bankHoliday;
 
 	    // Stays null until a public method matches a branch.
 	    this.StationEndTimes = null;	
@@ -160,10 +164,6 @@ private boolean AltrinchamBound;
 	    
 
 	    		
-		// A Friday or Saturday that is also a bank holiday fails every condition above. The
-		// Friday/Saturday branches exclude bankHoliday, and the others exclude weekEndTrip. In
-		// that case this returns whatever StationEndTimes already held. The other methods behave
-		// the same way, except where their early Friday branch matches.
 		return StationEndTimes;
 		
 	}
@@ -766,7 +766,7 @@ private boolean AltrinchamBound;
 	    
 	    else if (( this.BuryBound ) &&  !(this.bankHoliday ) && !(this.SundayTrip ) && !(weekEndTrip)){
 										
-			StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(23, 56, 00);
+			StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 56, 00);
 			
 	    }
 	    

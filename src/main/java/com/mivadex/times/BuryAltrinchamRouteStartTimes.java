@@ -52,13 +52,12 @@ public class BuryAltrinchamRouteStartTimes {
 		// The day name is compared without regard to case. Text matching none of "Sun", "Fri" or
 		// "Sat" leaves all three flags false, and the date takes the ordinary-day branches.
 		SundayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Sun");
-		// A bank holiday is treated like a Sunday in every lookup except VictoriaStartTime. There,
-		// a Friday or Saturday takes the weekend branch before the bank-holiday test is reached.
+		// A bank holiday is treated like a Sunday in every lookup, so weekEndTrip leaves it out.
 		bankHoliday = new BankHolidayChecker(setDate).isTodayPublicHoliday();
 		FridayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Fri");
 		SaturdayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Sat");
     	//Check to see if the trip should be using the weekend logic
-    	weekEndTrip = (FridayTrip || SaturdayTrip); 
+    	weekEndTrip = (FridayTrip || SaturdayTrip) && !bankHoliday;
 	}	
 
 	/**
@@ -172,7 +171,7 @@ public class BuryAltrinchamRouteStartTimes {
 	public Date BowkerValeStartTime() throws Exception {
 		journeyDirection_AbrahamMoss();	
 		if(BuryBound && ! bankHoliday && ! SundayTrip){
-			StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 5, 0);
+			StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 10, 0);
 		}else if (AltrinchamBound && ! bankHoliday && !SundayTrip){
 			StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 5, 0);
 		}else if (BuryBound && (bankHoliday || SundayTrip)){
@@ -208,9 +207,9 @@ public class BuryAltrinchamRouteStartTimes {
 		}else if (BuryBound && ! bankHoliday && !SundayTrip){
 			StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 6, 0);
 		}else if (AltrinchamBound && (bankHoliday || SundayTrip)){
-			StationStartTime = new StationKnownTimes(setDate).StationTimes(7, 8, 0);
-		}else	if (BuryBound && (bankHoliday || SundayTrip) ){
 			StationStartTime = new StationKnownTimes(setDate).StationTimes(7, 15, 0);
+		}else	if (BuryBound && (bankHoliday || SundayTrip) ){
+			StationStartTime = new StationKnownTimes(setDate).StationTimes(7, 8, 0);
 		}
 		return StationStartTime;
 	}
@@ -404,7 +403,7 @@ public class BuryAltrinchamRouteStartTimes {
 		}else if (BuryBound && (bankHoliday || SundayTrip)){
 			StationStartTime = new StationKnownTimes(setDate).StationTimes(7, 5, 0);
 		}else	if (AltrinchamBound && (bankHoliday || SundayTrip) ){
-			StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 18, 0);
+			StationStartTime = new StationKnownTimes(setDate).StationTimes(7, 18, 0);
 		}
 		return StationStartTime;
 	}

@@ -11,10 +11,9 @@ import java.util.Date;
 /**
  * Gives, for each stop on the East Didsbury–Rochdale Town Centre route, the end time for the
  * journey's direction and for the day type of setDate. Each stop method is a first-match if/else
- * chain, so branch order decides the result. An early-Sunday trip is also a Sunday trip, so an
- * early-Sunday branch only takes effect where it comes before that direction's Sunday/bank-holiday
- * branch. An early-Friday trip is also a weekend trip, so the early-Friday branch has to come
- * before the weekend branch.
+ * chain, so branch order decides the result. An early-Sunday trip is timed as a weekend trip,
+ * not a Sunday one. An early-Friday trip is also a weekend trip, so the early-Friday branch has to
+ * come before the weekend branch.
  */
 public class EastDidsburyRochdaleTownCentreRouteEndTimes {
 
@@ -88,9 +87,8 @@ public class EastDidsburyRochdaleTownCentreRouteEndTimes {
         EndTime = new WhatDayIsToday(setDate).now();
         // timeNow is used only for the prefix tests below, so only its hour matters.
         timeNow = formatDate.format(EndTime);
-        // Sunday 00:00–01:59 still belongs to Saturday night. Where the early-Sunday branch is
-        // reached, it gives the weekend value. Example: Didsbury Village towards East Didsbury
-        // gives 01:13 both early on Sunday and on Friday or Saturday night, against 23:36 for a
+        // Sunday 00:00–01:59 still belongs to Saturday night and gets the weekend value. Example:
+        // Didsbury Village towards East Didsbury gives 01:13 both early on Sunday and on Friday or Saturday night, against 23:36 for a
         // Sunday evening.
         EarlySundayMorningTrip = (SundayTrip && timeNow.startsWith("00:")
                 || SundayTrip && timeNow.startsWith("01:"));
@@ -99,6 +97,10 @@ public class EastDidsburyRochdaleTownCentreRouteEndTimes {
         // Example: Didsbury Village towards East Didsbury gives 00:13, not the Friday-night 01:13.
         EarlyFridayMorningTrip = (FridayTrip && timeNow.startsWith("00:")
                 || FridayTrip && timeNow.startsWith("01:")) ? true : false;
+        // Early on Sunday the Saturday-night service still runs, so the trip is timed as a weekend
+        // one.
+        SundayTrip = SundayTrip && !EarlySundayMorningTrip;
+        weekEndTrip = weekEndTrip || EarlySundayMorningTrip;
     }
 
 
@@ -601,13 +603,13 @@ public class EastDidsburyRochdaleTownCentreRouteEndTimes {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 22, 0);
 
         } else if ((EastDidsburyBound) && (EarlySundayMorningTrip)) {
-            StationEndTimes = new StationKnownTimes(setDate).EarlyMorningsEndTimesAdjustment(1, 2, 0);
+            StationEndTimes = new StationKnownTimes(setDate).EarlyMorningsEndTimesAdjustment(0, 50, 0);
 
         } else if ((RochdaleBound) && (EarlySundayMorningTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).EarlyMorningsEndTimesAdjustment(0, 29, 0);
 
         } else if ((EastDidsburyBound) && (weekEndTrip)) {
-            StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(1, 2, 0);
+            StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(0, 50, 0);
 
         } else if ((RochdaleBound) && (weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(0, 29, 0);
@@ -722,10 +724,10 @@ public class EastDidsburyRochdaleTownCentreRouteEndTimes {
         } else if ((RochdaleBound) && !(bankHoliday) && !(SundayTrip) && !(weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 46, 0);
 
-        } else if ((EastDidsburyBound) && ((bankHoliday) || (SundayTrip))) {
+        } else if ((EastDidsburyBound) && ((bankHoliday) || (SundayTrip)) && !(weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 55, 0);
 
-        } else if ((RochdaleBound) && ((bankHoliday) || (SundayTrip))) {
+        } else if ((RochdaleBound) && ((bankHoliday) || (SundayTrip)) && !(weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 43, 0);
 
         } else if ((EastDidsburyBound) && (EarlySundayMorningTrip)) { //31
@@ -753,10 +755,10 @@ public class EastDidsburyRochdaleTownCentreRouteEndTimes {
         } else if ((RochdaleBound) && !(bankHoliday) && !(SundayTrip) && !(weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 49, 0);
 
-        } else if ((EastDidsburyBound) && ((bankHoliday) || (SundayTrip))) {
+        } else if ((EastDidsburyBound) && ((bankHoliday) || (SundayTrip)) && !(weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 52, 0);
 
-        } else if ((RochdaleBound) && ((bankHoliday) || (SundayTrip))) {
+        } else if ((RochdaleBound) && ((bankHoliday) || (SundayTrip)) && !(weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 46, 0);
 
         } else if ((EastDidsburyBound) && (EarlySundayMorningTrip)) {
@@ -824,14 +826,14 @@ public class EastDidsburyRochdaleTownCentreRouteEndTimes {
         } else if ((EastDidsburyBound) && (EarlySundayMorningTrip)) { //25
             StationEndTimes = new StationKnownTimes(setDate).EarlyMorningsEndTimesAdjustment(0, 25, 0);
 
-        } else if ((RochdaleBound) && (EarlySundayMorningTrip)) { //37
-            StationEndTimes = new StationKnownTimes(setDate).EarlyMorningsEndTimesAdjustment(0, 37, 0);
+        } else if ((RochdaleBound) && (EarlySundayMorningTrip)) { //52
+            StationEndTimes = new StationKnownTimes(setDate).EarlyMorningsEndTimesAdjustment(0, 52, 0);
 
         } else if ((EastDidsburyBound) && (weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(0, 25, 0);
 
         } else if ((RochdaleBound) && (weekEndTrip)) {
-            StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(0, 37, 0);
+            StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(0, 52, 0);
         }
 
         return StationEndTimes;
@@ -877,10 +879,10 @@ public class EastDidsburyRochdaleTownCentreRouteEndTimes {
         } else if ((RochdaleBound) && !(bankHoliday) && !(SundayTrip) && !(weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 57, 0);
 
-        } else if ((EastDidsburyBound) && ((bankHoliday) || (SundayTrip))) {
+        } else if ((EastDidsburyBound) && ((bankHoliday) || (SundayTrip)) && !(weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 43, 0);
 
-        } else if ((RochdaleBound) && ((bankHoliday) || (SundayTrip))) {
+        } else if ((RochdaleBound) && ((bankHoliday) || (SundayTrip)) && !(weekEndTrip)) {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 55, 0);
 
         } else if ((EastDidsburyBound) && (EarlySundayMorningTrip)) { //20
@@ -1252,9 +1254,8 @@ public class EastDidsburyRochdaleTownCentreRouteEndTimes {
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 18, 0);
 
         } else if ((EastDidsburyBound) && (weekEndTrip)) { //57
-            // Mon–Thu 22:57 plus one hour stays before midnight. Unlike the other weekend values,
-            // it is passed with hour 23 to StationEndTimes.
-            StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(23, 57, 0);
+            // Mon–Thu 22:57 plus one hour stays before midnight, so it goes through StationTimes.
+            StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 57, 0);
         }
 
         return StationEndTimes;
@@ -1270,7 +1271,7 @@ public class EastDidsburyRochdaleTownCentreRouteEndTimes {
         if ((EastDidsburyBound) && !(bankHoliday) && !(SundayTrip) && !(weekEndTrip)) { //53
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 53, 0);
 
-        } else if ((EastDidsburyBound) && ((bankHoliday) || (SundayTrip))) { //16
+        } else if ((EastDidsburyBound) && ((bankHoliday) || (SundayTrip)) && !(weekEndTrip)) { //16
             StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 16, 0);
 
         } else if ((EastDidsburyBound) && (weekEndTrip)) { //53

@@ -489,7 +489,7 @@ public class EastDidsburyRochdaleTownCentreRouteStartTimes {
         } else if (EastDidsburyBound && (bankHoliday || SundayTrip)) {
             StationStartTime = new StationKnownTimes(setDate).StationTimes(7, 27, 0) ;
         } else if (RochdaleBound && (bankHoliday || SundayTrip)) {
-            StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 10, 0) ;
+            StationStartTime = new StationKnownTimes(setDate).StationTimes(7, 10, 0) ;
         }
         return StationStartTime ;
     }

@@ -12,7 +12,7 @@ import java.util.Date;
  * Looks up the last-service time at each stop on the route between Eccles and Ashton-under-Lyne
  * for one date. Every stop method first sets the direction, then takes the first day rule that
  * matches. Branch order matters because the day flags overlap: a Sunday can also be a bank
- * holiday, and an early-Sunday trip is also a Sunday trip. A time such as 23:14 is passed as (23,
+ * holiday. A time such as 23:14 is passed as (23,
  * 14, 0). In this class, times after midnight go to StationEndTimes or
  * EarlyMorningsEndTimesAdjustment and never to StationTimes.
  */
@@ -69,9 +69,8 @@ public class EcclesAshtonUnderLyneRouteEndTimes
         // Set independently of the bank-holiday flag below, so a bank-holiday Sunday has both set.
         SundayTrip = new WhatDayIsToday(setDate).todayDay().equalsIgnoreCase("Sun");
         // A bank holiday takes the date out of the weekday branches. From Monday to Thursday it
-        // gets the Sunday times instead, e.g. 22:04 rather than 23:14 at Eccles. On a Friday or
-        // Saturday it matches none of the day branches, except the early-Friday ones, which do not
-        // test this flag.
+        // gets the Sunday times instead, e.g. 22:04 rather than 23:14 at Eccles, and so it does on a
+        // Friday or Saturday, where weekEndTrip leaves it out.
         bankHoliday = new BankHolidayChecker(set_Date).isTodayPublicHoliday();
 
         // HH gives the 24-hour hour, 00 to 23, which the startsWith tests below rely on. With hh,
@@ -95,6 +94,10 @@ public class EcclesAshtonUnderLyneRouteEndTimes
         // therefore give the weekday value rather than the later Friday/Saturday one, e.g. 00:00
         // instead of 01:00 Ashton-bound at Clayton Hall.
         EarlyFridayMorningTrip = (FridayTrip && timeNow.startsWith("00:")) || (FridayTrip && timeNow.startsWith("01:"));
+        // Early on Sunday the Saturday-night service still runs, so the trip is timed as a weekend
+        // one. A bank holiday on a Friday or Saturday takes the Sunday times.
+        SundayTrip = SundayTrip && !EarlySundayMorningTrip;
+        weekEndTrip = (weekEndTrip || EarlySundayMorningTrip) && !bankHoliday;
     }
 
     /**
@@ -141,8 +144,6 @@ public class EcclesAshtonUnderLyneRouteEndTimes
             StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(0,14, 0);
         }
 
-        // Null, or the previous call's value, when no branch matched, e.g. on a bank-holiday
-        // Friday evening.
         return StationEndTimes;
     }
 
@@ -1240,8 +1241,8 @@ public class EcclesAshtonUnderLyneRouteEndTimes
 
     /**
      * Both directions share each value here: 22:59 Monday to Thursday, 21:50 on Sundays and bank
-     * holidays, and 23:59 on Friday and Saturday. There are no early-morning branches, so a Sunday
-     * trip between 00:00 and 01:59 gets the Sunday value 21:50 in both directions.
+     * holidays, and 23:59 on Friday and Saturday. There are no early-morning branches; a Sunday
+     * trip between 00:00 and 01:59 is timed as Saturday night and gets 23:59.
      */
     public Date AshtonUnderLyneEndTime()throws Exception
     {
@@ -1249,7 +1250,7 @@ public class EcclesAshtonUnderLyneRouteEndTimes
 
         if (AshtonUnderLyneBound && !bankHoliday && !SundayTrip && !weekEndTrip)
         {
-            StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(22, 59, 0);
+            StationEndTimes = new StationKnownTimes(setDate).StationTimes(22, 59, 0);
         }
         else if (EcclesBound && !bankHoliday && !SundayTrip && !weekEndTrip)
         {
@@ -1265,11 +1266,11 @@ public class EcclesAshtonUnderLyneRouteEndTimes
         }
         else if (AshtonUnderLyneBound && !bankHoliday && !SundayTrip && weekEndTrip)
         {
-            StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(23, 59, 0);
+            StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 59, 0);
         }
         else if (EcclesBound && !bankHoliday && !SundayTrip && weekEndTrip)
         {
-            StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(23, 59, 0);
+            StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 59, 0);
         }
 
         return StationEndTimes;

@@ -76,8 +76,8 @@ public class EcclesAshtonUnderLyneRouteStartTimes {
         FridayTrip = new WhatDayIsToday(this.setDate).todayDay().equalsIgnoreCase("Fri");
         SaturdayTrip = new WhatDayIsToday(this.setDate).todayDay().equalsIgnoreCase("Sat");
         // Friday and Saturday count as weekEndTrip, but Sunday does not, as Sundays go through
-        // SundayTrip. Only StPetersSquareStartTime reads this flag.
-        weekEndTrip = FridayTrip || SaturdayTrip;
+        // SundayTrip, and a bank holiday does not. Only StPetersSquareStartTime reads this flag.
+        weekEndTrip = (FridayTrip || SaturdayTrip) && !bankHoliday;
 
 
     } /**end of constructor */
@@ -304,8 +304,8 @@ public class EcclesAshtonUnderLyneRouteStartTimes {
     public Date StPetersSquareStartTime()  throws Exception{
         journeyDirection_EcclesAshton();
         // Order matters here: this Friday/Saturday test sits between the weekday branches and
-        // ahead of the Sunday/bank holiday ones. So an Eccles-bound trip on any Friday or Saturday
-        // gets 6:18 instead of the weekday 5:59, even when that day is a bank holiday. Moved below
+        // ahead of the Sunday/bank holiday ones. So an Eccles-bound trip on a Friday or Saturday
+        // that is not a bank holiday gets 6:18 instead of the weekday 5:59. Moved below
         // the next branch it could never match, because a Friday or Saturday that is not a bank
         // holiday already passes the plain weekday test.
         if(AshtonUnderLyneBound && (!bankHoliday && !SundayTrip))
@@ -316,7 +316,7 @@ public class EcclesAshtonUnderLyneRouteStartTimes {
             StationStartTime = new StationKnownTimes(setDate).StationTimes(5, 59, 0);
             /*-----Sunday or bank holiday---------*/
         else if(AshtonUnderLyneBound && (bankHoliday || SundayTrip))/*Ashton-under-Lyne bound*/
-            StationStartTime = new StationKnownTimes(setDate).StationTimes(8, 19, 0);
+            StationStartTime = new StationKnownTimes(setDate).StationTimes(6, 41, 0);
         else if(EcclesBound && (bankHoliday || SundayTrip))/*Eccles bound*/
             StationStartTime = new StationKnownTimes(setDate).StationTimes(7, 25, 0);
 

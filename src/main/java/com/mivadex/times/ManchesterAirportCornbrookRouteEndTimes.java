@@ -30,8 +30,9 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 	boolean SaturdayTrip;
 	boolean FridayTrip;
 	/**
-	 * This is true for Friday or Saturday only. Sunday is handled through SundayTrip together with
-	 * bank holidays, so a Sunday never takes the weekend branches.
+	 * This is true for a Friday or Saturday that is not a bank holiday, and before 02:00 on Sunday,
+	 * which still belongs to Saturday night. Sunday is otherwise handled through SundayTrip
+	 * together with bank holidays.
 	 */
 	boolean weekEndTrip;
 	private boolean bankHoliday;
@@ -62,9 +63,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		this.SaturdayTrip = (new WhatDayIsToday (setDate).todayDay().equalsIgnoreCase("Sat"));
 		this.FridayTrip = (new WhatDayIsToday (setDate).todayDay().equalsIgnoreCase("Fri"));
 		this.weekEndTrip = (FridayTrip || SaturdayTrip);
-		// A bank holiday on any weekday takes the Sunday times. On a Friday or Saturday it also
-		// takes them at every station except Benchill, because the holiday branches are tested
-		// before the weekend branches.
+		// A bank holiday on any day takes the Sunday times.
 		this.bankHoliday = (new BankHolidayChecker (setDate).isTodayPublicHoliday());
 		// The clock is read once here. Both early-morning flags depend on this reading and are not
 		// refreshed by later calls, so a long-lived instance keeps the hour it was built in.
@@ -85,6 +84,10 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		} else {
 			EarlyFridayMorningTrip = false;
 		}
+		// Early on Sunday the Saturday-night service still runs, so the trip is timed as a weekend
+		// one. A bank holiday on a Friday or Saturday takes the Sunday times.
+		this.SundayTrip = SundayTrip && !EarlySundayMorningTrip;
+		this.weekEndTrip = (weekEndTrip || EarlySundayMorningTrip) && !bankHoliday;
 	}
 	
 	// These give a list of destinations / end times for the Manchester Airport - Cornbrook Metorlink Route to direct Users using the Metrlink
@@ -101,7 +104,8 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		
 		// The branch order decides the day rule. The first pair takes only days that are not
 		// Friday, Saturday, Sunday or a bank holiday. The next pair takes any bank holiday or
-		// Sunday. Only a Friday or Saturday that is not a bank holiday reaches the weekend pair.
+		// Sunday from 02:00. Only a Friday or Saturday that is not a bank holiday, or a Sunday
+		// before 02:00, reaches the pairs after it.
 		// The two direction flags are complements, so one branch always matches.
 		if (CornbrookBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)) {
 
@@ -109,7 +113,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 			// equal 7 and 0, but minutes 08 and 09 must be written as 8 and 9 or the file will not
 			// compile.
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 07, 00);
+					StationKnownTimes (setDate).StationTimes(23, 07, 00);
 		}	
 		else if (ManchesterAirportBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)) {
 			
@@ -159,7 +163,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		
 		if (CornbrookBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)) {
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 19, 00);
+					StationKnownTimes (setDate).StationTimes(23, 19, 00);
 		}	
 		else if (ManchesterAirportBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)) {
 			
@@ -207,7 +211,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		if (CornbrookBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)){
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 01, 00);
+					StationKnownTimes (setDate).StationTimes(23, 01, 00);
 		}
 		else if (ManchesterAirportBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)){
 			
@@ -216,9 +220,6 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		}
 		else if (CornbrookBound && (bankHoliday || SundayTrip) && (weekEndTrip == false))
 		{
-			// Unlike the other stations, both holiday branches here also require weekEndTrip to be
-			// false. A bank holiday on a Friday or Saturday therefore skips them and takes the
-			// weekend times below instead of the Sunday ones.
 			StationEndTimes = new 
 					StationKnownTimes (setDate).StationTimes(22, 24, 00);
 		}
@@ -262,7 +263,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		if (CornbrookBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false))
 		{
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 35, 00);
+					StationKnownTimes (setDate).StationTimes(23, 35, 00);
 		}
 		else if (ManchesterAirportBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)){
 			
@@ -311,12 +312,12 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		if (CornbrookBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false))
 		{
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 12, 00);
+					StationKnownTimes (setDate).StationTimes(23, 12, 00);
 		}
 		else if (ManchesterAirportBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)){
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 54, 00);
+					StationKnownTimes (setDate).StationTimes(23, 54, 00);
 		}
 		else if (CornbrookBound && (bankHoliday || SundayTrip))
 		{
@@ -360,7 +361,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		if (CornbrookBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false))
 		{
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 37, 00);
+					StationKnownTimes (setDate).StationTimes(23, 37, 00);
 		}
 		else if (ManchesterAirportBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)){
 			
@@ -411,12 +412,12 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		if (CornbrookBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)) {
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 01, 00);
+					StationKnownTimes (setDate).StationTimes(23, 01, 00);
 		}	
 		else if (ManchesterAirportBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)) {
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 01, 00);
+					StationKnownTimes (setDate).StationTimes(23, 01, 00);
 		}		
 		else if (CornbrookBound && (bankHoliday || SundayTrip)){
 			StationEndTimes = new 
@@ -464,7 +465,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		else if (ManchesterAirportBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)){
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 50, 00);
+					StationKnownTimes (setDate).StationTimes(23, 50, 00);
 		}
 		else if (CornbrookBound && (bankHoliday || SundayTrip))
 		{
@@ -513,7 +514,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		else if (ManchesterAirportBound && (bankHoliday == false) && (SundayTrip == false) && (weekEndTrip == false)) {
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 29, 00);
+					StationKnownTimes (setDate).StationTimes(23, 29, 00);
 		}		
 		else if (CornbrookBound && (bankHoliday || SundayTrip)){
 			StationEndTimes = new 
@@ -563,7 +564,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		{
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 26, 00);
+					StationKnownTimes (setDate).StationTimes(23, 26, 00);
 		}		
 		else if (CornbrookBound && (bankHoliday || SundayTrip))
 		{
@@ -616,7 +617,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		{
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 46, 00);
+					StationKnownTimes (setDate).StationTimes(23, 46, 00);
 		}		
 		else if (CornbrookBound && (bankHoliday || SundayTrip)){
 			
@@ -672,7 +673,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		{
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 42, 00);
+					StationKnownTimes (setDate).StationTimes(23, 42, 00);
 		}		
 		else if (CornbrookBound && (bankHoliday || SundayTrip)){
 			
@@ -741,10 +742,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		}		
 		else if (CornbrookBound && EarlySundayMorningTrip) {
 			
-			// The early-Sunday pair sits above the Sunday and bank holiday pair because
-			// EarlySundayMorningTrip is only set when SundayTrip is true. Placed below it, these
-			// trips would get the Sunday times. The hour and minute match the Friday and Saturday
-			// pair, so a Sunday trip before 02:00 keeps the late weekend time, for example 01:00
+			// The hour and minute match the Friday and Saturday pair, so a Sunday trip before 02:00 keeps the late weekend time, for example 01:00
 			// airport bound.
 			StationEndTimes = new 
 					StationKnownTimes (setDate).EarlyMorningsEndTimesAdjustment(0, 06, 00);
@@ -795,14 +793,12 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		{
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 58, 00);
+					StationKnownTimes (setDate).StationTimes(23, 58, 00);
 		}
 		else if (CornbrookBound && EarlySundayMorningTrip) 
 		{
 			
-			// The early-Sunday pair comes before the Sunday and bank holiday pair because any
-			// early Sunday trip also has SundayTrip true. It reuses the Friday and Saturday times
-			// of 00:07 and 00:58.
+			// The early-Sunday pair reuses the Friday and Saturday times of 00:07 and 00:58.
 			StationEndTimes = new 
 					StationKnownTimes (setDate).EarlyMorningsEndTimesAdjustment(0, 07, 00);
 		}
@@ -855,13 +851,12 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		{
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 48, 00);
+					StationKnownTimes (setDate).StationTimes(23, 48, 00);
 		}	
 		else if (CornbrookBound && EarlySundayMorningTrip) 
 		{
 			
-			// This is ahead of the Sunday and bank holiday pair for the same reason as in
-			// RobinswoodRoadEndTime. The times match the weekend pair, 00:18 and 00:48.
+			// The times match the weekend pair, 00:18 and 00:48.
 			StationEndTimes = new 
 					StationKnownTimes (setDate).EarlyMorningsEndTimesAdjustment(0, 18, 00);
 		}
@@ -914,13 +909,12 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		{
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 39, 00);
+					StationKnownTimes (setDate).StationTimes(23, 39, 00);
 		}
 		else if (CornbrookBound && EarlySundayMorningTrip) 
 		{
 			
-			// This must stay above the Sunday and bank holiday pair or a Sunday trip before 02:00
-			// would get 22:40 or 22:56 instead of the weekend 00:29 or 00:39.
+			// A Sunday trip before 02:00 gets the weekend 00:29 or 00:39.
 			StationEndTimes = new 
 					StationKnownTimes (setDate).EarlyMorningsEndTimesAdjustment(0, 29, 00);
 		}
@@ -987,8 +981,7 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		else if (CornbrookBound && EarlySundayMorningTrip) 
 		{
 			
-			// This is above the Sunday and bank holiday pair for the same reason as in
-			// PeelHallEndTime. Each time matches the Friday and Saturday branch, for example 00:04
+			// Each time matches the Friday and Saturday branch, for example 00:04
 			// Cornbrook bound and 01:02 airport bound.
 			StationEndTimes = new 
 					StationKnownTimes (setDate).EarlyMorningsEndTimesAdjustment(0, 04, 00);
@@ -1042,13 +1035,12 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		{
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 34, 00);
+					StationKnownTimes (setDate).StationTimes(23, 34, 00);
 		}
 		else if (CornbrookBound && EarlySundayMorningTrip) 
 		{
 			
-			// This must stay above the Sunday and bank holiday pair so that a Sunday trip before
-			// 02:00 gets the weekend times of 00:33 and 00:34.
+			// A Sunday trip before 02:00 gets the weekend times of 00:33 and 00:34.
 			StationEndTimes = new 
 					StationKnownTimes (setDate).EarlyMorningsEndTimesAdjustment(0, 33, 00);
 		}
@@ -1101,13 +1093,12 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		{
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 44, 00);
+					StationKnownTimes (setDate).StationTimes(23, 44, 00);
 		}
 		else if (CornbrookBound && EarlySundayMorningTrip) 
 		{
 			
-			// This must stay above the Sunday and bank holiday pair so that a Sunday trip before
-			// 02:00 gets the weekend times of 00:23 and 00:44.
+			// A Sunday trip before 02:00 gets the weekend times of 00:23 and 00:44.
 			StationEndTimes = new 
 					StationKnownTimes (setDate).EarlyMorningsEndTimesAdjustment(0, 23, 00);
 		}
@@ -1160,13 +1151,12 @@ public class ManchesterAirportCornbrookRouteEndTimes {
 		{
 			
 			StationEndTimes = new 
-					StationKnownTimes (setDate).StationEndTimes(23, 56, 00);
+					StationKnownTimes (setDate).StationTimes(23, 56, 00);
 		}
 		else if (CornbrookBound && EarlySundayMorningTrip) 
 		{
 			
-			// This must stay above the Sunday and bank holiday pair so that a Sunday trip before
-			// 02:00 gets the weekend times of 00:10 and 00:56.
+			// A Sunday trip before 02:00 gets the weekend times of 00:10 and 00:56.
 			StationEndTimes = new 
 					StationKnownTimes (setDate).EarlyMorningsEndTimesAdjustment(0, 10, 00);
 		}

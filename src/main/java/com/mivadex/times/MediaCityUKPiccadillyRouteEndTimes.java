@@ -64,6 +64,10 @@ public class MediaCityUKPiccadillyRouteEndTimes
     // Only the four stops whose Monday–Thursday Piccadilly-bound last tram runs after midnight
     // read this flag.
     EarlyFridayMorningTrip = (FridayTrip && timeNow.startsWith("00:") || (FridayTrip && timeNow.startsWith("01:")));
+    // Early on Sunday the Saturday-night service still runs, so the trip is timed as a weekend
+    // one. A bank holiday on a Friday or Saturday takes the Sunday times.
+    SundayTrip = SundayTrip && !EarlySundayMorningTrip;
+    weekEndTrip = (weekEndTrip || EarlySundayMorningTrip) && !bankHoliday;
   }
 
   /**
@@ -104,7 +108,7 @@ public class MediaCityUKPiccadillyRouteEndTimes
     if ((PiccadillyBound) && (!bankHoliday) && (!SundayTrip) && (!weekEndTrip)) {
       StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 50, 0);
     } else if ((MediaCityUKBound) && (!bankHoliday) && (!SundayTrip) && (!weekEndTrip)) {
-      StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(23, 50, 0);
+      StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 50, 0);
     } else if ((PiccadillyBound) && ((bankHoliday) || (SundayTrip)) && (!weekEndTrip)) {
       StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 3, 0);
     } else if ((MediaCityUKBound) && ((bankHoliday) || (SundayTrip)) && (!weekEndTrip)) {
@@ -179,7 +183,7 @@ public class MediaCityUKPiccadillyRouteEndTimes
   {
     journeyDirection_PiccadillyMediaCityUK();
     if ((PiccadillyBound) && (!bankHoliday) && (!SundayTrip) && (!weekEndTrip)) {
-      StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(23, 56, 0);
+      StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 56, 0);
     } else if ((MediaCityUKBound) && (!bankHoliday) && (!SundayTrip) && (!weekEndTrip)) {
       StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 44, 0);
     } else if ((PiccadillyBound) && ((bankHoliday) || (SundayTrip)) && (!weekEndTrip)) {
@@ -202,7 +206,7 @@ public class MediaCityUKPiccadillyRouteEndTimes
   {
     journeyDirection_PiccadillyMediaCityUK();
     if ((PiccadillyBound) && (!bankHoliday) && (!SundayTrip) && (!weekEndTrip)) {
-      StationEndTimes = new StationKnownTimes(setDate).StationEndTimes(23, 59, 0);
+      StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 59, 0);
     } else if ((MediaCityUKBound) && (!bankHoliday) && (!SundayTrip) && (!weekEndTrip)) {
       StationEndTimes = new StationKnownTimes(setDate).StationTimes(23, 42, 0);
     } else if ((PiccadillyBound) && ((bankHoliday) || (SundayTrip)) && (!weekEndTrip)) {

@@ -19,6 +19,8 @@ import java.util.List;
 public class TramTimeEngineTest {
 
 	static final String WEDNESDAY_NOON = "16/12/2026 12:00:00";
+	static final String FRIDAY_NOON = "18/12/2026 12:00:00";
+	static final String SUNDAY_SMALL_HOURS = "20/12/2026 01:30:00";
 	static final String AIRPORT = "Manchester Airport – Cornbrook";
 
 	static String next(String route, String origin, String destination, String setDate) throws Exception {
@@ -108,5 +110,66 @@ public class TramTimeEngineTest {
 		List<String> stops = Arrays.asList(new TramOriginSelector().routeSelected("Eccles - Ashton-Under-Lyne"));
 		assertTrue(stops.contains("Ashton West") && stops.contains("Ashton-Under-Lyne"));
 		assertEquals("Wed 16/12/2026 @ 22:59", last("Eccles - Ashton-Under-Lyne", "Ashton-Under-Lyne", "Piccadilly", WEDNESDAY_NOON));
+	}
+
+	@Test
+	public void sundayEveningTramsComeEveryFifteenMinutes() throws Exception {
+		// Steps of 15 minutes from Altrincham's 07:44 Sunday first tram reach 17:59; 12 would reach 17:56.
+		assertTrue(next("Altrincham - Piccadilly", "Altrincham", "Piccadilly", "20/12/2026 18:00:00").endsWith("05:59 PM"));
+	}
+
+	@Test
+	public void queensRoadIsSpelledAndTimed() throws Exception {
+		assertTrue(Arrays.asList(new TramOriginSelector().routeSelected("Bury - Altrincham")).contains("Queens Road"));
+		assertEquals("Wed 16/12/2026 @ 23:36", last("Bury - Altrincham", "Queens Road", "Altrincham", WEDNESDAY_NOON));
+	}
+
+	@Test
+	public void lastTramsBeforeAndAfterMidnightFallOnTheirDay() throws Exception {
+		assertEquals("Thu 17/12/2026 @ 00:02", last("Altrincham - Piccadilly", "Dane Road", "Piccadilly", WEDNESDAY_NOON));
+		assertEquals("Wed 16/12/2026 @ 23:56", last("Bury - Altrincham", "Victoria", "Bury", WEDNESDAY_NOON));
+		assertEquals("Wed 16/12/2026 @ 23:07", last(AIRPORT, "Baguley", "Cornbrook", WEDNESDAY_NOON));
+		assertEquals("Wed 16/12/2026 @ 23:50", last("MediaCity UK - Piccadilly", "Harbour City", "MediaCity UK", WEDNESDAY_NOON));
+		assertEquals("Wed 16/12/2026 @ 23:56", last("MediaCity UK - Piccadilly", "Exchange Quay", "Piccadilly", WEDNESDAY_NOON));
+		assertEquals("Wed 16/12/2026 @ 23:59", last("MediaCity UK - Piccadilly", "Pomona", "Piccadilly", WEDNESDAY_NOON));
+		String rochdale = "East Didsbury - Rochdale Town Centre";
+		assertEquals("Sat 19/12/2026 @ 00:50", last(rochdale, "Victoria", "East Didsbury", FRIDAY_NOON));
+		assertEquals("Sat 19/12/2026 @ 00:52", last(rochdale, "South Chadderton", "Rochdale Town Centre", FRIDAY_NOON));
+		assertEquals("Fri 18/12/2026 @ 23:57", last(rochdale, "Rochdale Railway Station", "East Didsbury", FRIDAY_NOON));
+		assertEquals("Fri 18/12/2026 @ 23:59", last("Eccles - Ashton-Under-Lyne", "Ashton-Under-Lyne", "Piccadilly", FRIDAY_NOON));
+	}
+
+	@Test
+	public void firstTramsFollowTheStopsBesideThem() throws Exception {
+		assertEquals("Sun 20/12/2026 @ 06:56", first("Altrincham - Piccadilly", "Piccadilly Gardens", "Altrincham", SUNDAY_SMALL_HOURS));
+		assertEquals("Thu 17/12/2026 @ 06:10", first("Bury - Abraham Moss", "Bowker Vale", "Bury", "17/12/2026 01:30:00"));
+		assertEquals("Sun 20/12/2026 @ 07:15", first("Bury - Altrincham", "Abraham Moss", "Altrincham", SUNDAY_SMALL_HOURS));
+		assertEquals("Sun 20/12/2026 @ 07:08", first("Bury - Altrincham", "Abraham Moss", "Bury", SUNDAY_SMALL_HOURS));
+		assertEquals("Sun 20/12/2026 @ 07:18", first("Bury - Altrincham", "Brooklands", "Altrincham", SUNDAY_SMALL_HOURS));
+		assertEquals("Sun 20/12/2026 @ 07:10", first("East Didsbury - Rochdale Town Centre", "Central Park", "Rochdale Town Centre", SUNDAY_SMALL_HOURS));
+		assertEquals("Sun 20/12/2026 @ 06:41", first("Eccles - Ashton-Under-Lyne", "St Peter's Square", "Ashton-Under-Lyne", SUNDAY_SMALL_HOURS));
+	}
+
+	@Test
+	public void saturdayNightTramsStillRunEarlyOnSunday() throws Exception {
+		String[][] journeys = { { "Altrincham - Piccadilly", "Altrincham", "Piccadilly" },
+				{ "Bury - Abraham Moss", "Bury", "Radcliffe" }, { "Bury - Altrincham", "Bury", "Radcliffe" },
+				{ "MediaCity UK - Piccadilly", "MediaCity UK", "Piccadilly" }, { AIRPORT, "Baguley", "Manchester Airport" },
+				{ "East Didsbury - Rochdale Town Centre", "Trafford Bar", "East Didsbury" } };
+		for (String[] journey : journeys) {
+			String times = next(journey[0], journey[1], journey[2], "20/12/2026 00:05:00");
+			assertTrue(journey[0] + ": " + times, times.startsWith("On Sun 20 Dec 2026"));
+		}
+	}
+
+	@Test
+	public void bankHolidayFridaysTakeTheSundayTimes() throws Exception {
+		String goodFriday = "10/04/2020 12:00:00";
+		assertEquals("Fri 10/4/2020 @ 23:05", last("Altrincham - Piccadilly", "Timperley", "Altrincham", goodFriday));
+		assertEquals("Fri 10/4/2020 @ 07:13", first("Altrincham - Piccadilly", "Stretford", "Altrincham", "10/04/2020 01:30:00"));
+		assertEquals("Fri 10/4/2020 @ 22:14", last("Bury - Abraham Moss", "Bury", "Radcliffe", goodFriday));
+		assertEquals("Fri 10/4/2020 @ 22:14", last("Bury - Altrincham", "Bury", "Radcliffe", goodFriday));
+		assertEquals("Fri 10/4/2020 @ 22:04", last("Eccles - Ashton-Under-Lyne", "Eccles", "Weaste", goodFriday));
+		assertEquals("Fri 10/4/2020 @ 23:02", last("MediaCity UK - Piccadilly", "MediaCity UK", "Piccadilly", goodFriday));
 	}
 }
