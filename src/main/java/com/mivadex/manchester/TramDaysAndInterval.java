@@ -67,7 +67,7 @@ public class TramDaysAndInterval {
 
         // Sunday or bank holiday
         if (SundayTrip || bankHoliday) {
-            if ((SundayTrip || bankHoliday) && now.after(laterJourney)) {
+            if (now.after(laterJourney)) {
                 if ((SundayTrip && now.after(laterJourney))
                         || (bankHoliday && now.after(laterJourney))) {
                     tramInterval = 900000;
