@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /**
  * 
- * tram station journey end times. it validates whether we should add a day in the tram station off time.
+ * tram station journey end times. it validates whether its after midnight and looks up today's last tram.
  * 
  * it validates whether its after midnight and correctly adds a day. for journey start times.
  * 
@@ -76,13 +76,13 @@ public class StationFirstAndLastTramTimes{
 	
  
 	/**
-	 * A day is added only in the early hours, when lastoutBound is the last tram of the day that
-	 * has ended.
+	 * In the early hours lastoutBound is the last tram of the night that is still running, so
+	 * today's last tram is looked up at 06:00, when today's timetable applies.
 	 */
 	private Date StationLastTimeOut() throws Exception{ 
 		if(isEarlyMorning()){
-			calendar.setTime(lastoutBound);
-			calendar.add(Calendar.DATE, 1);
+			String sixOClock = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(EndTime) + " 06:00:00";
+			calendar.setTime(new TramStationsEndTime(sixOClock).stationTramEndTime(TramRoute, Origin, Destination, sixOClock));
 			lastTram =  calendar.getTime();  
 		}else if(!isEarlyMorning()){
 			calendar.setTime(lastoutBound);

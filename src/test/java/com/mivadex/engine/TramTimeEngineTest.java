@@ -75,6 +75,12 @@ public class TramTimeEngineTest {
 	}
 
 	@Test
+	public void lastTramInTheSmallHoursIsTheComingDays() throws Exception {
+		// Early on Sunday Saturday night's trams still run, but the last tram shown is Sunday's.
+		assertEquals("Sun 20/12/2026 @ 22:14", last("Bury - Altrincham", "Bury", "Crumpsall", "20/12/2026 00:30:00"));
+	}
+
+	@Test
 	public void buryAbrahamMossJourneysHaveTimes() throws Exception {
 		assertEquals("Wed 16/12/2026 @ 23:17", last("Bury - Abraham Moss", "Bury", "Radcliffe", WEDNESDAY_NOON));
 		assertTrue(next("Bury - Abraham Moss", "Bury", "Radcliffe", WEDNESDAY_NOON).startsWith("On Wed 16 Dec 2026"));
