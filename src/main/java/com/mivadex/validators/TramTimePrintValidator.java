@@ -62,16 +62,24 @@ public class TramTimePrintValidator
      
      public String normalJourneyTimePrinter() throws Exception
     {
-      // With no scheduled time, times are chosen relative to now. With one, only the
-      // fifth-from-last time is printed.
+      // With no scheduled time, times are chosen relative to now. With one, only the first time at
+      // or after it is printed.
       return (isTimeNotSet == true) ? journeyTimePrinter():setDateJourneyPrinter();
     }
        
       public String setDateJourneyPrinter() throws Exception
     { 
+            // As in journeyTimePrinter, the first true flag gives the first time at or after the set
+            // time.
+            if(afterlastone)
+            {
+               tramTimes="Sorry, it looks like you have missed your last tram";
+               return tramTimes;
+            }
+            int next = lastfive ? 5 : lastfour ? 4 : lastthree ? 3 : lasttwo ? 2 : 1;
               timeToPrint.add("On "+finalDateString+" a tram should depart on or after " +
                               "\n\n                               " +
-            DateString.format(AllTramTimes.get((AllTramTimes.size()-5))));
+            DateString.format(AllTramTimes.get((AllTramTimes.size()-next))));
             // ArrayList.toString joins elements with ", " inside brackets. The replaces remove the
             // commas and brackets, leaving a space before each later element. Any comma inside an
             // element is removed too.

@@ -57,6 +57,9 @@ public class TramTimeEngineTest {
 		assertEquals("On Wed 16 Dec 2026 @ 12:00 a tram should depart on or after \n\n"
 				+ "                               12:05 PM",
 				next("Altrincham - Piccadilly", "Altrincham", "Piccadilly", WEDNESDAY_NOON));
+		// Victoria's last tram towards Brooklands leaves before 23:30.
+		assertEquals("Sorry, it looks like you have missed your last tram",
+				next("Bury - Altrincham", "Victoria", "Brooklands", "16/12/2026 23:30:00"));
 	}
 
 	@Test
@@ -120,8 +123,8 @@ public class TramTimeEngineTest {
 
 	@Test
 	public void sundayEveningTramsComeEveryFifteenMinutes() throws Exception {
-		// Steps of 15 minutes from Altrincham's 07:44 Sunday first tram reach 17:59; 12 would reach 17:56.
-		assertTrue(next("Altrincham - Piccadilly", "Altrincham", "Piccadilly", "20/12/2026 18:00:00").endsWith("05:59 PM"));
+		// Steps of 15 minutes from Altrincham's 07:44 Sunday first tram reach 18:14 after 18:00; 12 would reach 18:08.
+		assertTrue(next("Altrincham - Piccadilly", "Altrincham", "Piccadilly", "20/12/2026 18:00:00").endsWith("06:14 PM"));
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -92,6 +93,13 @@ public class JourneyScreensTest {
 		journey(advanced, "Bury - Altrincham", "Bury", "Sale");
 		assertTrue(text(advanced, R.id.tvResult), text(advanced, R.id.tvResult).matches(
 				"(?s)On \\w+ \\d+ \\w+ \\d{4} @ 12:00 a tram should depart on or after .*\\d\\d:\\d\\d [AP]M"));
+
+		// On a Sunday evening trams come every 15 minutes, so 06:59 PM is followed by 07:14 PM.
+		Calendar sunday = new GregorianCalendar(2027, Calendar.FEBRUARY, 21);
+		while (sunday.before(Calendar.getInstance())) sunday.add(Calendar.DATE, 7);
+		pick(advanced, sunday, 19, 0);
+		journey(advanced, "Bury - Altrincham", "Bury", "Crumpsall");
+		assertTrue(text(advanced, R.id.tvResult), text(advanced, R.id.tvResult).endsWith(" 07:14 PM"));
 	}
 
 	/** Sets the date and the time through the screen's own picker dialogs. */
