@@ -29,7 +29,7 @@ public class IsStationOnTramLine {
         switch (Route) {
             case "Altrincham - Piccadilly":
                 // Only origin is checked, and only against the selected route's own class.
-                isStationOnMyWay = new Altrincham_Piccadilly().IsStationOnAltrichanmPiccadillyTramLine(origin);
+                isStationOnMyWay = new Altrincham_Piccadilly().IsStationOnAltrinchamPiccadillyTramLine(origin);
                 break;
             case "MediaCity UK - Piccadilly":
                 isStationOnMyWay = new MediaCityUK_Piccadilly().IsStationOnMediaCityPiccadillyTramLine(origin);
@@ -44,7 +44,7 @@ public class IsStationOnTramLine {
                 isStationOnMyWay = new EastDidsbury_RochdaleTownCentre().IsStationOnEastDidsburyRochdaleTramLine(origin);
                 break;
             case "Bury - Altrincham":
-                isStationOnMyWay = new Bury_Altrincham().IsStationOnAltrichamBuryLine(origin);
+                isStationOnMyWay = new Bury_Altrincham().IsStationOnAltrinchamBuryLine(origin);
                 break;
             case "Eccles - Ashton-Under-Lyne":
                 isStationOnMyWay = new Eccles_AshtonUnderLyne().IsStationOnEcclesAshtonUnderLyneTramLine(origin);

@@ -397,7 +397,7 @@ public class TramStationsEndTime {
 			return StationEndTimeBuryAlt;
 		
 		case "Queens Road":
-			StationEndTimeBuryAlt = new BuryAltrinchamRouteEndTimes(Route, origin, Destination, setDate).OueensRoadEndTime();
+			StationEndTimeBuryAlt = new BuryAltrinchamRouteEndTimes(Route, origin, Destination, setDate).QueensRoadEndTime();
 			return StationEndTimeBuryAlt;
 		
 		case "Brooklands":

@@ -547,7 +547,7 @@ public class TramStationsStartTime {
 
 		case "Queens Road":
 			
-			this.StationStartTimeBuryAlt = new BuryAltrinchamRouteStartTimes(Route, origin, Destination,  setDate).OueensRoadStartTime();
+			this.StationStartTimeBuryAlt = new BuryAltrinchamRouteStartTimes(Route, origin, Destination,  setDate).QueensRoadStartTime();
 			return StationStartTimeBuryAlt;
 
 		

@@ -36,7 +36,7 @@ public class LastTramOut extends Activity implements
 	Spinner destinationDrpDwn, originDrpDwn, routeDrpDwn;
 	String equalMessage;
 	String[] allRoute, selectRoute;
-	String firstTram;
+	String lastTram;
 	String  routeSelected, originSelected,
 			destinationSelected, victoriaMessage;
 	Button changeButton;
@@ -223,15 +223,15 @@ public class LastTramOut extends Activity implements
 					 // not close the activity.
 					 try {
 						 // The fourth argument is passed as null. The text from LastTramOut() is
-						 // kept in firstTram and shown in tv below.
-						 firstTram = new StationFirstAndLastTramTimes(
+						 // kept in lastTram and shown in tv below.
+						 lastTram = new StationFirstAndLastTramTimes(
 				                    routeDrpDwn.getSelectedItem().toString(),
 				                    originDrpDwn.getSelectedItem().toString(),
 				                    destinationDrpDwn.getSelectedItem().toString(), 
 				                    null).LastTramOut();
 				        
 				        } catch (Exception e) {
-							firstTram = null;
+							lastTram = null;
 							Toast.makeText(getApplicationContext(), cancelledMessage,
 									Toast.LENGTH_LONG).show();
 						}
@@ -244,7 +244,7 @@ public class LastTramOut extends Activity implements
 							.getSelectedItem().toString() + " is on      ");
 
 					tv.startAnimation(performAnimation1);
-					tv.setText(firstTram);
+					tv.setText(lastTram);
 					}
 				}
 

@@ -8,7 +8,7 @@ public class Altrincham_Piccadilly
 	 * Case-insensitive membership test over the stops, listed in line order from Altrincham. A
 	 * null station throws NullPointerException, and no match gives false.
 	 */
-	public boolean IsStationOnAltrichanmPiccadillyTramLine(String station)
+	public boolean IsStationOnAltrinchamPiccadillyTramLine(String station)
 	{
 
 		boolean foundTram = false;

@@ -8,7 +8,7 @@ public class Bury_Altrincham
 	 * Stops in line order from Bury, through the city centre, to Altrincham: 25 entries. Matching
 	 * ignores case, and a null station throws.
 	 */
-	public boolean IsStationOnAltrichamBuryLine(String station)
+	public boolean IsStationOnAltrinchamBuryLine(String station)
 	{
 		boolean foundTram = false;
 		ArrayList<String> Journey = new ArrayList<String>();

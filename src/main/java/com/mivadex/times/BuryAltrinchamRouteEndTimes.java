@@ -688,7 +688,7 @@ private boolean AltrinchamBound;
 		
 	}
 	
-	public Date OueensRoadEndTime() throws Exception{
+	public Date QueensRoadEndTime() throws Exception{
 		
 		this.journeyDirection_AltrinchamBury();
 		
@@ -1215,7 +1215,7 @@ private boolean AltrinchamBound;
 		
 		// Here the early Friday case is Altrincham-bound. Throughout this class an early Friday
 		// branch exists only for the direction whose Monday to Thursday time is after midnight:
-		// Bury-bound from RadcliffeEndTime to OueensRoadEndTime, and Altrincham-bound from
+		// Bury-bound from RadcliffeEndTime to QueensRoadEndTime, and Altrincham-bound from
 		// StretfordEndTime to NavigationRoadEndTime. It must precede the Friday/Saturday branch
 		// for the same reason as in RadcliffeEndTime.
 		if ( this.AltrinchamBound && (this.EarlyFridayMorningTrip)){

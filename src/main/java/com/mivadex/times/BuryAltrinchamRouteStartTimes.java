@@ -213,7 +213,7 @@ public class BuryAltrinchamRouteStartTimes {
 		}
 		return StationStartTime;
 	}
-	public Date OueensRoadStartTime() throws Exception {
+	public Date QueensRoadStartTime() throws Exception {
 		// journeyDirection_BuryAltrincham computes exactly what journeyDirection_AbrahamMoss does.
 		// Either helper yields the same flags.
 		journeyDirection_BuryAltrincham();	

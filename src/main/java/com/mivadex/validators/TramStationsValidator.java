@@ -11,7 +11,7 @@ public class TramStationsValidator
     private String TramRoute;
     private String Origin;
     private String Destination;
-    private String StationMassage;
+    private String StationMessage;
     private String VictoriaStationMessage;
     private String StationSameMessage;
     private boolean isOriginStationEnRoute;
@@ -26,7 +26,7 @@ public class TramStationsValidator
       TramRoute = route;
       Destination = endStation;
       isStationOnTramLine = new IsStationOnTramLine();
-      StationMassage = null;
+      StationMessage = null;
       VictoriaStationMessage = null;
       StationSameMessage = null;
       // Route membership is looked up once here and reused by validateStationAgainstRoute.
@@ -45,17 +45,17 @@ public class TramStationsValidator
         // NullPointerException here.
         if(isOriginStationEnRoute == false && Destination.isEmpty() == false && TramRoute.isEmpty() == false)
         {
-            StationMassage = Origin+" is not on " +TramRoute+ " tram route";
+            StationMessage = Origin+" is not on " +TramRoute+ " tram route";
         }
       else if(isEndStationEnRoute == false && Destination.isEmpty() == false && TramRoute.isEmpty() == false)
         {
-            StationMassage = Destination+ " is not on " +TramRoute+ " tram route";
+            StationMessage = Destination+ " is not on " +TramRoute+ " tram route";
         }
       else if(Destination.isEmpty() == true || TramRoute.isEmpty() == true)
        {
-           StationMassage = "One of your required values is empty, please enter a valid route/tram station/destination";
+           StationMessage = "One of your required values is empty, please enter a valid route/tram station/destination";
        }
-      return StationMassage;
+      return StationMessage;
     }
       
       public String validateVictoriaStation() throws Exception
