@@ -33,8 +33,7 @@ public class WeekOfTheDay{
 	public String thisDay() throws ParseException{
 		Calendar day = new GregorianCalendar();
 		formatter = new SimpleDateFormat(dateFormat);
-		String whatDay = formatter.format(day.getTime());
-		return whatDay;
+		return formatter.format(day.getTime());
 	}
 
 	@SuppressLint("SimpleDateFormat")
@@ -46,8 +45,7 @@ public class WeekOfTheDay{
 		Date date = simple.parse(setTime);
 		calendar.setTime(date);
 		// Only dateFormat shapes the output, so "E" yields the short day name.
-		String isDay = formatter.format(calendar.getTimeInMillis());
-		return isDay;
+		return formatter.format(calendar.getTimeInMillis());
 	}
 
 }

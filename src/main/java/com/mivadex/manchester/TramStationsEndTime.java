@@ -193,7 +193,7 @@ public class TramStationsEndTime {
 			return StationEndTimeEast;
 		
 		case "Shaw and Crompton":
-			StationEndTimeEast = new EastDidsburyRochdaleTownCentreRouteEndTimes(Route, origin, Destination, setDate).ShawAndCromptonEndTime();;
+			StationEndTimeEast = new EastDidsburyRochdaleTownCentreRouteEndTimes(Route, origin, Destination, setDate).ShawAndCromptonEndTime();
 			return StationEndTimeEast;
 		
 		case "South Chadderton":
@@ -532,7 +532,7 @@ public class TramStationsEndTime {
 			return StationEndTimeEccles;
 		
 		case "Cemetery Road":
-			StationEndTimeEccles = new EcclesAshtonUnderLyneRouteEndTimes(Route, origin, Destination, setDate).CemeteryRoadEndTime();;
+			StationEndTimeEccles = new EcclesAshtonUnderLyneRouteEndTimes(Route, origin, Destination, setDate).CemeteryRoadEndTime();
 			return StationEndTimeEccles;
 		
 		case "Salford Quays":
@@ -646,7 +646,7 @@ public class TramStationsEndTime {
 			return StationEndTime;
 		
 		case "Piccadilly":
-			StationEndTime = new MediaCityUKPiccadillyRouteEndTimes(Route, origin, Destination, setDate).PiccadillyEndTime();;
+			StationEndTime = new MediaCityUKPiccadillyRouteEndTimes(Route, origin, Destination, setDate).PiccadillyEndTime();
 			return StationEndTime;
 		
 		case "Anchorage":
@@ -670,7 +670,7 @@ public class TramStationsEndTime {
 		
 		switch (origin) {
 		case "Northern Moor":
-			StationEndTimeAirport = new ManchesterAirportCornbrookRouteEndTimes(Route, origin, Destination, setDate).NorthernMoorEndTime();;
+			StationEndTimeAirport = new ManchesterAirportCornbrookRouteEndTimes(Route, origin, Destination, setDate).NorthernMoorEndTime();
 			return StationEndTimeAirport;
 		
 		case "Crossacres":
@@ -692,7 +692,7 @@ public class TramStationsEndTime {
 		// The apostrophe in this label is the typographic one, not ASCII. It differs from the East
 		// Didsbury route's label for the same stop.
 		case "St Werburgh’s Road":
-			StationEndTimeAirport = new ManchesterAirportCornbrookRouteEndTimes(Route, origin, Destination, setDate).StWerburghsRoadEndTime();;
+			StationEndTimeAirport = new ManchesterAirportCornbrookRouteEndTimes(Route, origin, Destination, setDate).StWerburghsRoadEndTime();
 			return StationEndTimeAirport;
 		
 		case "Martinscroft":

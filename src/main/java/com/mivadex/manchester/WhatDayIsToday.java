@@ -37,8 +37,7 @@ public class WhatDayIsToday {
      */
     public String todayDay() throws ParseException {
         // "E" gives the short day name, e.g. "Sun", in the default locale.
-        String day = new WeekOfTheDay("E", setDate).todayDay();
-        return day;
+        return new WeekOfTheDay("E", setDate).todayDay();
     }
 
     /**
@@ -48,8 +47,7 @@ public class WhatDayIsToday {
      */
     public String todayDate() throws ParseException {
         // Single-digit day and month, e.g. "5 3 2020", with no leading zeros.
-        String date = new WeekOfTheDay("d M yyyy", setDate).todayDay();
-        return date;
+        return new WeekOfTheDay("d M yyyy", setDate).todayDay();
     }
 
 
@@ -63,9 +61,7 @@ public class WhatDayIsToday {
         SimpleDateFormat format = new SimpleDateFormat("d M yyyy");
         // Round-tripping through "d M yyyy" drops the time, so the result is midnight of that day
         // in the default time zone.
-        Date today = format.parse(todayDate());
-
-        return today;
+        return format.parse(todayDate());
     }
 
     /**
@@ -74,8 +70,7 @@ public class WhatDayIsToday {
      * @throws ParseException
      */
     public Date getTimeNow() throws ParseException {
-        Date now = day.getTime();
-        return now;
+        return day.getTime();
     }
 
     /**

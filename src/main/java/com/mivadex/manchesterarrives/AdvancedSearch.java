@@ -114,9 +114,7 @@ public class AdvancedSearch extends Activity implements View.OnClickListener, Ad
         originDrpDwn =	 		(Spinner) findViewById(R.id.origin); 
         destinationDrpDwn =		(Spinner) findViewById(R.id.destination); 
         
-      	AllRoutesForGUI allRoutes = new AllRoutesForGUI();
-      	
-      	allRoute = allRoutes.selectARoute(); 
+      	allRoute = new AllRoutesForGUI().selectARoute(); 
       	
       	changeButton =			(Button) findViewById(R.id.submitButton); 
       	tv = 					(TextView)this.findViewById(R.id.tvResult);
@@ -394,9 +392,7 @@ public class AdvancedSearch extends Activity implements View.OnClickListener, Ad
                     	{
 							// If the engine throws, tramJourneyTimes is cleared, so no earlier
 							// search's times are displayed.
-							TramTimeCalculatorEngine tce = new TramTimeCalculatorEngine(routeSelected, originSelected, destinationSelected, setDates());
-
-							tramJourneyTimes = tce.tramTimeEngineCalculator();
+							tramJourneyTimes = new TramTimeCalculatorEngine(routeSelected, originSelected, destinationSelected, setDates()).tramTimeEngineCalculator();
 						}
                     
                  		catch(Exception e)

@@ -173,8 +173,7 @@ public class FirstTramOut extends Activity implements AdapterView.OnItemSelected
 		                    	{	
 		    						// Reads the spinners again instead of the fields above. Within
 		    						// one click the values are the same.
-		    						StationFirstAndLastTramTimes sfalt = new StationFirstAndLastTramTimes(routeDrpDwn.getSelectedItem().toString(), originDrpDwn.getSelectedItem().toString(), destinationDrpDwn.getSelectedItem().toString(), null);
-		                        	firstTram = sfalt.FirstTramOut();
+		    						firstTram = new StationFirstAndLastTramTimes(routeDrpDwn.getSelectedItem().toString(), originDrpDwn.getSelectedItem().toString(), destinationDrpDwn.getSelectedItem().toString(), null).FirstTramOut();
 		                    	}
 		                    	
 		        				 catch ( Exception e )
