@@ -234,9 +234,9 @@ public class FirstTramOut extends Activity implements AdapterView.OnItemSelected
 		
         // Ids 0-2 match the cases in onOptionsItemSelected. They are added after inflating the
         // menu resource, so they follow its items.
-        menu.add(0, 0, 0, "Last Tram Journey"); 
-        menu.add(0, 1, 1, "Next Tram Journey"); 
-        menu.add(0, 2, 2, "Tram Traffic & Planning");
+        menu.add(Menu.NONE, 0, 0, "Last Tram Journey"); 
+        menu.add(Menu.NONE, 1, 1, "Next Tram Journey"); 
+        menu.add(Menu.NONE, 2, 2, "Tram Traffic & Planning");
 
 		return super.onCreateOptionsMenu(menu); 
 		

@@ -292,11 +292,11 @@ public class LastTramOut extends Activity implements
 		getMenuInflater().inflate(R.menu.manchester__arrive, menu);
 
 		// Add weight to the ItemIds
-		menu.add(0, 0, 0, "First Tram Journey");
+		menu.add(Menu.NONE, 0, 0, "First Tram Journey");
 		// The second argument is the item id switched on in onOptionsItemSelected: 0 First, 1
 		// Next, 2 Traffic. The third argument sets display order.
-		menu.add(0, 1, 1, "Next Tram Journey");
-		menu.add(0, 2, 2, "Tram Traffic & Planning");
+		menu.add(Menu.NONE, 1, 1, "Next Tram Journey");
+		menu.add(Menu.NONE, 2, 2, "Tram Traffic & Planning");
 
 		return super.onCreateOptionsMenu(menu);
 	}

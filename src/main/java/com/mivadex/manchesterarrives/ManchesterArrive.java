@@ -165,16 +165,16 @@ public class ManchesterArrive extends Activity {
 		
 
 		// Add weight to the ItemIds
-		menu.add(0, 0, 0, "Last Tram Journey");
+		menu.add(Menu.NONE, 0, 0, "Last Tram Journey");
 		// Ids 0 to 5, 7 and 8 are added here, and each needs a matching case in
 		// onOptionsItemSelected.
-		menu.add(0, 1, 1, "First Tram Journey");
-		menu.add(0, 2, 2, "Next Tram Journey");
-		menu.add(0, 3, 3, "Tram Traffic & Planning");
-		menu.add(0, 4, 4, "Nearest Tram Stop");
-		menu.add(0, 5, 5, "Manchester Hotels");
-		menu.add(0, 7, 7, "Zoomable Map");
-		menu.add(0, 8, 8, "Advanced Next Tram Time");
+		menu.add(Menu.NONE, 1, 1, "First Tram Journey");
+		menu.add(Menu.NONE, 2, 2, "Next Tram Journey");
+		menu.add(Menu.NONE, 3, 3, "Tram Traffic & Planning");
+		menu.add(Menu.NONE, 4, 4, "Nearest Tram Stop");
+		menu.add(Menu.NONE, 5, 5, "Manchester Hotels");
+		menu.add(Menu.NONE, 7, 7, "Zoomable Map");
+		menu.add(Menu.NONE, 8, 8, "Advanced Next Tram Time");
 
 		return super.onCreateOptionsMenu(menu);
 

@@ -26,11 +26,11 @@ public class TramTrafficInfo extends Activity  {
         getMenuInflater().inflate(R.menu.manchester__arrive, menu);
 
         // Add weight to the ItemIds
-        menu.add(0, 0, 0, "Last Tram Journey");
+        menu.add(Menu.NONE, 0, 0, "Last Tram Journey");
         // Here id 0 is Last, 1 First and 2 Next. Each activity numbers its own menu, so the same
         // id opens different screens elsewhere.
-        menu.add(0, 1, 1, "First Tram Journey");
-        menu.add(0, 2, 2, "Next Tram Journey");
+        menu.add(Menu.NONE, 1, 1, "First Tram Journey");
+        menu.add(Menu.NONE, 2, 2, "Next Tram Journey");
        
         return super.onCreateOptionsMenu(menu);
 
