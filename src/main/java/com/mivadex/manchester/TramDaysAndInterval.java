@@ -68,10 +68,7 @@ public class TramDaysAndInterval {
         // Sunday or bank holiday
         if (SundayTrip || bankHoliday) {
             if (now.after(laterJourney)) {
-                if ((SundayTrip && now.after(laterJourney))
-                        || (bankHoliday && now.after(laterJourney))) {
-                    tramInterval = 900000;
-                }
+                tramInterval = 900000;
             } else {
                 // 720000 ms is 12 minutes.
                 tramInterval = 720000;
