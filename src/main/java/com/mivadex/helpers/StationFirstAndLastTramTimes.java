@@ -45,13 +45,16 @@ public class StationFirstAndLastTramTimes{
 		DateString = new SimpleDateFormat("E d/M/yyyy @ HH:mm", Locale.ENGLISH);
 		formatDate = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
 		firstOutbound = new TramStationsStartTime().tramStationFirstOutboundTime(TramRoute, Origin, Destination, setDate);
-		lastoutBound = new TramStationsEndTime(setDate).stationTramEndTime(TramRoute, Origin, Destination, setDate);		
 		EndTime = new WhatDayIsToday(setDate).now(); 		
 		timeNow = formatDate.format(EndTime);
+		// In the early hours the night that is still running has its own last tram, so today's is
+		// looked up at 06:00, when today's timetable applies.
+		String endDate = isEarlyMorning() ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(EndTime) + " 06:00:00" : setDate;
+		lastoutBound = new TramStationsEndTime(endDate).stationTramEndTime(TramRoute, Origin, Destination, endDate);		
 		firstTram = null;
 		lastTram = null;
-		// One calendar serves both lookups. Each sets its time before adding, so one call does not
-		// affect the other.
+		// One calendar serves both lookups. Each sets its time first, so one call does not affect
+		// the other.
 		calendar = new GregorianCalendar();
 	} 
 	
@@ -76,18 +79,11 @@ public class StationFirstAndLastTramTimes{
 	
  
 	/**
-	 * In the early hours lastoutBound is the last tram of the night that is still running, so
-	 * today's last tram is looked up at 06:00, when today's timetable applies.
+	 * lastoutBound is already today's last tram, also in the early hours (see the constructor).
 	 */
 	private Date StationLastTimeOut() throws Exception{ 
-		if(isEarlyMorning()){
-			String sixOClock = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(EndTime) + " 06:00:00";
-			calendar.setTime(new TramStationsEndTime(sixOClock).stationTramEndTime(TramRoute, Origin, Destination, sixOClock));
-			lastTram =  calendar.getTime();  
-		}else if(!isEarlyMorning()){
-			calendar.setTime(lastoutBound);
-			lastTram =  calendar.getTime(); 
-		}
+		calendar.setTime(lastoutBound);
+		lastTram =  calendar.getTime(); 
 		return lastTram;
 	} 
   
